@@ -5,9 +5,6 @@ public interface CashService {
 
     void printCashInventory();
 
-    /**
-     * dueAmount is a double, so summed coin values may not compare exactly.
-     */
     void userInsertsMultipleCoinsOrBillsTillReachingTheDueAmount(double dueAmount);
 
     void userInsertsSingleCoinOrBill();
